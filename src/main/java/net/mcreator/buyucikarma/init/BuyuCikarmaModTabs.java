@@ -3,7 +3,6 @@ package net.mcreator.buyucikarma.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class BuyuCikarmaModTabs {
 		// Fires once per creative tab; the key check limits the block to this one tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Runs after registration, so get() has a value here.
-			tabData.m_246326_(((Block) BuyuCikarmaModBlocks.BUYUCIKARMAMASASI.get()).m_5456_());
+			tabData.m_246326_(BuyuCikarmaModBlocks.BUYUCIKARMAMASASI.get().m_5456_());
 		}
 	}
 }
